@@ -1,0 +1,4 @@
+package com.pririro.uhabits.io;
+
+public class GenericImporter {
+}

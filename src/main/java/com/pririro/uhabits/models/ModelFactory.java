@@ -1,0 +1,4 @@
+package com.pririro.uhabits.models;
+
+public class ModelFactory {
+}

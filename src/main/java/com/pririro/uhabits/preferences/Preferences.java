@@ -1,0 +1,4 @@
+package com.pririro.uhabits.preferences;
+
+public class Preferences {
+}
